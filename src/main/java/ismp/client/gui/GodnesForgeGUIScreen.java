@@ -1,0 +1,101 @@
+package ismp.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import ismp.world.inventory.GodnesForgeGUIMenu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the godnes forge menu; position, world and player come from the menu it was opened
+ * with.
+ */
+public class GodnesForgeGUIScreen extends AbstractContainerScreen<GodnesForgeGUIMenu> {
+	private static final HashMap<String, Object> guistate = GodnesForgeGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GodnesForgeGUIScreen(GodnesForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These dimensions are also passed as the texture size in the background draw, so the PNG
+		// must be exactly 392x186.
+		this.f_97726_ = 392;
+		this.f_97727_ = 186;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ismp:textures/screens/godnes_forge_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Overlay drawn at offset (213, 53) relative to the panel's left/top, at its full 38x36
+		// size.
+		RenderSystem.m_157456_(0, new ResourceLocation("ismp:textures/screens/captura_de_tela_2024-01-21_013552.png"));
+		this.m_93133_(ms, this.f_97735_ + 213, this.f_97736_ + 53, 0, 0, 38, 36, 38, 36);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code; it closes the container directly and reports the key as
+		// handled.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The colour is a signed ARGB int and the label sits at (267, 8) in panel-relative
+		// coordinates.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ismp.godnes_forge_gui.label_godnes_forge"), 267, 8, -6749953);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
