@@ -39,9 +39,14 @@ public class CasadoaMobEffect extends MobEffect
 	@Override
 	public void initializeClient(Consumer<EffectRenderer> consumer)
 	{
-		// The renderer hides the HUD icon and both render methods draw nothing, so the effect
-		// stays invisible.
+		// The renderer hides the effect in the inventory and on the HUD, and both render methods
+		// draw nothing, so the effect stays invisible.
 		consumer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRender(MobEffectInstance effectInstance)
+			{
+				return false;
+			}
 			@Override
 			public boolean shouldRenderHUD(MobEffectInstance effectInstance) 
 			{

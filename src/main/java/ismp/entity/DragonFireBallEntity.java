@@ -1,0 +1,42 @@
+package ismp.entity;
+
+import ismp.init.IsmpModEntities;
+import ismp.init.IsmpModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The projectile that its item shoots, drawn as that item.
+ */
+public class DragonFireBallEntity extends AbstractArrow implements ItemSupplier {
+	public DragonFireBallEntity(EntityType<? extends DragonFireBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DragonFireBallEntity(EntityType<? extends DragonFireBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(IsmpModItems.DRAGON_FIRE_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** Shoots one from the entity, in the direction it looks. */
+	public static DragonFireBallEntity shoot(Level world, LivingEntity entity) {
+		DragonFireBallEntity projectile = new DragonFireBallEntity(IsmpModEntities.DRAGON_FIRE_BALL.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+		world.m_7967_(projectile);
+		return projectile;
+	}
+}

@@ -1,0 +1,13 @@
+package ismp.item;
+
+import ismp.init.IsmpModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NigiriItem extends Item {
+	public NigiriItem() {
+		super(new Item.Properties().m_41491_(IsmpModTabs.TAB_ISMP_ITENS).m_41487_(64)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public static final Component f_131282_ = new TextComponent("");
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a sword of a tier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	private final Tier tier;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

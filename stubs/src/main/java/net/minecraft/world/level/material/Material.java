@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a block's material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

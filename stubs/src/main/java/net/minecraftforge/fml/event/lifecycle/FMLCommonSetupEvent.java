@@ -1,0 +1,5 @@
+// Stand-in for the host (FML): a mod loading stage.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

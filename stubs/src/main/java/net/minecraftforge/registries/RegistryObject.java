@@ -1,0 +1,26 @@
+// Stand-in for the host (Forge): a registry entry that exists once its registry event has fired.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
