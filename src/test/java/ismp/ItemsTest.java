@@ -56,7 +56,7 @@ class ItemsTest {
 	@Test
 	void eachProjectileItemShootsItsOwnProjectileAway() throws Exception {
 		Main game = Main.start();
-		for (Map.Entry<Item, EntityType<?>> shot : Map.of(IsmpModItems.WITHER.get(), IsmpModEntities.WITHER.get(), IsmpModItems.SMALL_FIRE_BALL.get(),
+		for (Map.Entry<Item, EntityType<?>> shot : Map.<Item, EntityType<?>>of(IsmpModItems.WITHER.get(), IsmpModEntities.WITHER.get(), IsmpModItems.SMALL_FIRE_BALL.get(),
 				IsmpModEntities.SMALL_FIRE_BALL.get(), IsmpModItems.FIRE_BALL.get(), IsmpModEntities.FIRE_BALL.get(), IsmpModItems.DRAGON_FIRE_BALL.get(),
 				IsmpModEntities.DRAGON_FIRE_BALL.get()).entrySet()) {
 			game.perform("use " + shot.getKey().getRegistryName());

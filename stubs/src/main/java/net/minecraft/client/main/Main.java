@@ -109,7 +109,6 @@ public class Main {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Main game = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null; line = in.readLine())
@@ -125,6 +124,7 @@ public class Main {
 
 	/** Loads the mods as FML does, and the client's models, renderers and particles. */
 	private static Map<EntityType<?>, EntityRenderer<?>> loadMods() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class.forName(Blocks.class.getName());
 		Class.forName(net.minecraft.world.item.Items.class.getName());
 		Class.forName(net.minecraft.world.effect.MobEffects.class.getName());
