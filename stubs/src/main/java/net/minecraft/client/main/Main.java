@@ -9,19 +9,18 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -41,31 +40,35 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -126,9 +129,9 @@ public class Main {
 	private static Map<EntityType<?>, EntityRenderer<?>> loadMods() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class.forName(Blocks.class.getName());
-		Class.forName(net.minecraft.world.item.Items.class.getName());
-		Class.forName(net.minecraft.world.effect.MobEffects.class.getName());
-		Class.forName(net.minecraft.core.particles.ParticleTypes.class.getName());
+		Class.forName(Items.class.getName());
+		Class.forName(MobEffects.class.getName());
+		Class.forName(ParticleTypes.class.getName());
 		List<String> modIds = new ArrayList<>();
 		try (InputStream in = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
 			Matcher modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -149,7 +152,7 @@ public class Main {
 				type.getDeclaredConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
@@ -323,8 +326,8 @@ public class Main {
 	}
 
 	/** Puts the stack in the slot, or takes the slot's stack out when the count is 0. */
-	private static void setSlot(AbstractContainerMenu menu, net.minecraft.world.entity.player.Player player, int index, Item item, int count) {
-		var slot = menu.m_38853_(index);
+	private static void setSlot(AbstractContainerMenu menu, Player player, int index, Item item, int count) {
+		Slot slot = menu.m_38853_(index);
 		if (count == 0) {
 			ItemStack taken = slot.m_7993_();
 			slot.m_5852_(ItemStack.f_41583_);
@@ -375,7 +378,7 @@ public class Main {
 		Screen screen = minecraft.f_91080_;
 		state.put("screen", screen == null ? "none" : screen.getClass().getSimpleName());
 		if (screen instanceof AbstractContainerScreen<?> containerScreen && player.f_36096_ != null) {
-			List<net.minecraft.world.inventory.Slot> slots = containerScreen.m_6262_().f_38839_;
+			List<Slot> slots = containerScreen.m_6262_().f_38839_;
 			for (int i = 0; i < slots.size(); i++) {
 				String client = slots.get(i).m_7993_().toString();
 				String server = i < player.f_36096_.f_38839_.size() ? player.f_36096_.m_38853_(i).m_7993_().toString() : "none";
@@ -384,7 +387,7 @@ public class Main {
 			}
 		}
 		level.blocks().forEach((pos, block) -> state.put("block " + pos, block + (level.m_7702_(pos) != null ? " with block entity" : "")));
-		Map<String, Integer> counts = new java.util.TreeMap<>();
+		Map<String, Integer> counts = new TreeMap<>();
 		for (Entity entity : level.m_8583_())
 			counts.merge("entity " + describe(entity), 1, Integer::sum);
 		counts.forEach((key, count) -> state.put(key, String.valueOf(count)));
@@ -407,7 +410,7 @@ public class Main {
 	private static String poderes(Level level) {
 		try {
 			Class<?> variables = Class.forName("ismp.network.IsmpModVariables$MapVariables");
-			Object data = variables.getMethod("get", net.minecraft.world.level.LevelAccessor.class).invoke(null, level);
+			Object data = variables.getMethod("get", LevelAccessor.class).invoke(null, level);
 			return String.valueOf(variables.getField("poderes").get(data));
 		} catch (ReflectiveOperationException e) {
 			return "unknown";

@@ -20,13 +20,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final FoodProperties foodProperties;
 	private IItemRenderProperties renderProperties = IItemRenderProperties.DUMMY;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.foodProperties = properties.foodProperties;
 		initializeClient(properties1 -> renderProperties = properties1);
 	}
 
@@ -41,14 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** Forge: hands the client its render properties. */
@@ -70,11 +58,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private FoodProperties foodProperties;
-
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -83,7 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 	}

@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

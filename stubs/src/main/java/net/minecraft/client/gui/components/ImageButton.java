@@ -13,7 +13,7 @@ public class ImageButton extends Button {
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth,
 			int textureHeight, OnPress onPress) {
-		super(x, y, width, height, TextComponent.f_131282_, onPress);
+		super(x, y, width, height, new TextComponent(""), onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
 		this.yDiffTex = yDiffTex;
