@@ -372,8 +372,11 @@ public class Main {
 		return detail.startsWith(entity.getClass().getName() + "@") ? description : description + " [" + detail + "]";
 	}
 
-	/** The state the console shows, by key; effects' ticks left only when asked, as they change every tick. */
-	public Map<String, String> snapshot(boolean ticksLeft) {
+	/**
+	 * The state the console shows, by key; in full with empty slots and effects' ticks left, which
+	 * change every tick.
+	 */
+	public Map<String, String> snapshot(boolean full) {
 		Map<String, String> state = new LinkedHashMap<>();
 		Screen screen = minecraft.f_91080_;
 		state.put("screen", screen == null ? "none" : screen.getClass().getSimpleName());
@@ -382,7 +385,7 @@ public class Main {
 			for (int i = 0; i < slots.size(); i++) {
 				String client = slots.get(i).m_7993_().toString();
 				String server = i < player.f_36096_.f_38839_.size() ? player.f_36096_.m_38853_(i).m_7993_().toString() : "none";
-				if (!client.equals("empty") || !server.equals("empty"))
+				if (full || !client.equals("empty") || !server.equals("empty"))
 					state.put("slot " + i, client.equals(server) ? client : "server " + server + " / client " + client);
 			}
 		}
@@ -393,7 +396,7 @@ public class Main {
 		counts.forEach((key, count) -> state.put(key, String.valueOf(count)));
 		for (MobEffectInstance effect : player.m_21220_()) {
 			EffectRenderer renderer = effect.m_19544_().getEffectRendererInternal();
-			String shown = ticksLeft ? effect.toString() : effect.toString().replaceAll(", \\d+ ticks", "");
+			String shown = full ? effect.toString() : effect.toString().replaceAll(", \\d+ ticks", "");
 			state.put("player effect " + effect.m_19544_().getRegistryName(), shown + ", hud " + (renderer.shouldRenderHUD(effect) ? "drawn" : "hidden") + ", inventory "
 					+ (renderer.shouldRender(effect) ? "drawn" : "hidden"));
 		}
