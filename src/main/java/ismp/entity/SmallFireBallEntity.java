@@ -4,6 +4,7 @@ import ismp.init.IsmpModEntities;
 import ismp.init.IsmpModItems;
 import ismp.procedures.SmallFireBallProjectileHitsPlayerProcedure;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,10 +12,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The projectile that its item shoots, drawn as that item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SmallFireBallEntity extends AbstractArrow implements ItemSupplier {
 	public SmallFireBallEntity(EntityType<? extends SmallFireBallEntity> type, Level world) {
 		super(type, world);
@@ -22,6 +27,11 @@ public class SmallFireBallEntity extends AbstractArrow implements ItemSupplier {
 
 	public SmallFireBallEntity(EntityType<? extends SmallFireBallEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

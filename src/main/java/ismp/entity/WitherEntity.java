@@ -3,16 +3,21 @@ package ismp.entity;
 import ismp.init.IsmpModEntities;
 import ismp.init.IsmpModItems;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The projectile that its item shoots, drawn as that item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitherEntity extends AbstractArrow implements ItemSupplier {
 	public WitherEntity(EntityType<? extends WitherEntity> type, Level world) {
 		super(type, world);
@@ -20,6 +25,11 @@ public class WitherEntity extends AbstractArrow implements ItemSupplier {
 
 	public WitherEntity(EntityType<? extends WitherEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

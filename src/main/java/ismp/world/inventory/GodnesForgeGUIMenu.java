@@ -56,6 +56,12 @@ public class GodnesForgeGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/** Shift-click moves nothing. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * On the client, the change goes to the server and runs here as well, as the screens do for
 	 * their buttons.

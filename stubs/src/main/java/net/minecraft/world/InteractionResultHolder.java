@@ -17,8 +17,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -23,10 +23,6 @@ public abstract class EffectRenderer {
 		return true;
 	}
 
-	public boolean shouldRenderInvText(MobEffectInstance effect) {
-		return true;
-	}
-
 	public boolean shouldRenderHUD(MobEffectInstance effect) {
 		return true;
 	}

@@ -1,8 +1,9 @@
-// Stand-in for the host (Forge): a fixed number of item slots.
+// Stand-in for the host (Forge): a fixed number of item slots, saved into a tag.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -14,11 +15,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -26,5 +22,23 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	/** Each stack that is not empty, under its slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = tag.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_;
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -42,6 +43,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.locale.Language;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -178,6 +180,7 @@ public class Main {
 		Screen screen = minecraft.f_91080_;
 		Set<Entity> entities = Collections.newSetFromMap(new IdentityHashMap<>());
 		level.m_8583_().forEach(entities::add);
+		minecraft.f_91073_.m_104735_().forEach(entities::add);
 		try {
 			run(line.trim().split("\\s+"));
 		} catch (Exception e) {
@@ -186,6 +189,9 @@ public class Main {
 		if (minecraft.f_91080_ != null && minecraft.f_91080_ != screen)
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		for (Entity entity : level.m_8583_())
+			if (!entities.contains(entity))
+				send(entity.m_5654_());
+		for (Entity entity : minecraft.f_91073_.m_104735_())
 			if (!entities.contains(entity))
 				draw(entity);
 		Map<String, String> after = snapshot(false);
@@ -354,6 +360,12 @@ public class Main {
 		curios.forEach((identifier, stack) -> CuriosRendererRegistry.getRenderer(stack.m_41720_())
 				.orElseThrow(() -> new IllegalStateException("no curio renderer for " + stack.m_41720_()))
 				.render(stack, new SlotContext(identifier, player, 0, false, true), new PoseStack(), null, BUFFERS, 15728880, 0, 0, 0, 0, 0, 0));
+	}
+
+	/** Hands a new entity's add packet to the client, as the server's entity tracker does. */
+	@SuppressWarnings("unchecked")
+	private void send(Packet<?> packet) {
+		((Packet<ClientLevel>) packet).m_5797_(minecraft.f_91073_);
 	}
 
 	@SuppressWarnings("unchecked")

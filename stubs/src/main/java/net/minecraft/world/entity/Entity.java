@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -82,6 +83,15 @@ public abstract class Entity {
 
 	public void m_7311_(int ticks) {
 		remainingFireTicks = ticks;
+	}
+
+	/**
+	 * The vanilla packet that adds the entity on the client, which makes from it only vanilla kinds
+	 * of entity; the stand-in client makes nothing from it.
+	 */
+	public Packet<?> m_5654_() {
+		return listener -> {
+		};
 	}
 
 	public void m_6123_(Player player) {

@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -49,14 +51,27 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** Saves the item's id, the count and the stack's own tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		saved.m_128405_("count", m_41613_());
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
+	/** The stack saved in the tag; an unknown item makes an empty stack. */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("count"));
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

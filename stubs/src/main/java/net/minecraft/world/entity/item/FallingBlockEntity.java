@@ -24,10 +24,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public String toString() {
 		return blockState + " at y " + (int) m_20186_();
