@@ -3,64 +3,59 @@ package ismp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import ismp.client.model.ModelCalue7a;
 import ismp.client.particle.Code0Particle;
 import ismp.client.particle.Code1Particle;
-import ismp.init.IsmpModItems;
 import ismp.init.IsmpModMobEffects;
 import ismp.init.IsmpModParticleTypes;
 
-import java.util.NoSuchElementException;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.EffectRenderer;
 
 import org.junit.jupiter.api.Test;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
-
 class ClientTest {
-	@Test
-	void theLeggingsArmorModelCarriesModelCalue7aLegs() throws Exception {
-		Main game = Main.start();
-		ItemStack leggings = new ItemStack(IsmpModItems.ARCANE_LEGGINGS.get());
-		HumanoidModel<?> model = leggings.m_41720_().getRenderPropertiesInternal().getArmorModel(game.player, leggings, EquipmentSlot.LEGS, null);
-		model.f_102814_.m_171324_("cube_r1");
-		assertThrows(NoSuchElementException.class, () -> model.f_102808_.m_171324_("cube_r1"));
+	/** What the console prints for the action. */
+	private static String printed(Main game, String action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			game.perform(action);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
 	}
 
 	@Test
-	void modelCalue7aSwingsItsLegsOpposite() throws Exception {
-		Main.start();
-		ModelCalue7a<?> model = new ModelCalue7a<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCalue7a.LAYER_LOCATION));
-		model.m_6973_(null, 0, 0.5f, 0, 0, 0);
-		assertEquals(-0.5f, model.LeftLeg.f_104203_, 1e-6);
-		assertEquals(0.5f, model.RightLeg.f_104203_, 1e-6);
-		model.m_6973_(null, 0, 0, 0, 0, 0);
-		assertEquals(0, model.LeftLeg.f_104203_, 1e-6);
+	void eachArcaneArmorPieceWornIsDrawnWithItsModelsParts() throws Exception {
+		Main game = Main.start();
+		Map<String, List<String>> parts = Map.of("arcane_helmet", List.of("modelcapas#main/Head"), "arcane_chestplate",
+				List.of("model_peitoral#main/Body", "model_peitoral#main/RightArm", "model_peitoral#main/LeftArm"), "arcane_leggings",
+				List.of("model_calca#main/RightLeg", "model_calca#main/LeftLeg", "model_calca#main/LeftLeg/cube_r1"), "arcane_boots",
+				List.of("modelbota#main/RightLeg", "modelbota#main/LeftLeg"));
+		for (String piece : List.of("arcane_helmet", "arcane_chestplate", "arcane_leggings", "arcane_boots")) {
+			String drawn = printed(game, "wear ismp:" + piece);
+			for (String part : parts.get(piece))
+				assertTrue(drawn.contains("drew model part ismp:" + part + " "), piece + " did not draw " + part + ":\n" + drawn);
+		}
 	}
 
 	@Test
 	void theRingGoesInARingSlotAndItsRendererDrawsIt() throws Exception {
 		Main game = Main.start();
-		game.perform("wear ismp:alianca");
+		String drawn = printed(game, "wear ismp:alianca");
 		assertEquals("1 ismp:alianca", game.snapshot(false).get("curio ring"));
-		ItemStack ring = new ItemStack(IsmpModItems.ALIANCA.get());
-		CuriosRendererRegistry.getRenderer(ring.m_41720_()).orElseThrow().render(ring, new SlotContext("ring", game.player, 0, false, true), new PoseStack(), null,
-				type -> new VertexConsumer() {
-				}, 0, 0, 0, 0, 0, 0, 0);
+		assertTrue(drawn.contains("drew texture ismp:textures/entities/alianca.png") && drawn.contains("drew model part ismp:alianca#alianca/Anel "), drawn);
 		game.perform("wear ismp:coin_1");
 		assertEquals("1 ismp:alianca", game.snapshot(false).get("curio ring"));
 	}

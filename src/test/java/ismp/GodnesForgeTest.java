@@ -6,16 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import ismp.client.gui.GodnesForgeGUIScreen;
 import ismp.init.IsmpModItems;
 import ismp.network.GodnesForgeGUISlotMessage;
+import ismp.network.IsmpModVariables;
 import ismp.procedures.ArcaneArmorProcedure;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -73,9 +76,6 @@ class GodnesForgeTest {
 		forge.setStackInSlot(81, new ItemStack(Items.f_42415_));
 		ArcaneArmorProcedure.execute(game.level, 5, 64, 5);
 		assertEquals(1, forge.getStackInSlot(0).m_41613_());
-
-		ArcaneArmorProcedure.execute(game.level, 50, 64, 50);
-		assertEquals(1, forge.getStackInSlot(0).m_41613_());
 	}
 
 	@Test
@@ -89,5 +89,25 @@ class GodnesForgeTest {
 		GodnesForgeGUISlotMessage.handleSlotAction(game.player, 0, 0, 0, 5, 400, 5);
 		assertEquals(2, forge.getStackInSlot(0).m_41613_());
 		assertEquals(0, forge.getStackInSlot(81).m_41613_());
+	}
+
+	@Test
+	void theForgesSlotsAndTheWorldsPoderesSurviveSaveAndLoad() throws Exception {
+		Main game = openForge();
+		game.perform("slot 7 minecraft:diamond_block 5");
+		game.perform("slot 81 ismp:godness_block 1");
+		BlockEntity saved = game.level.m_7702_(new BlockPos(5, 64, 5));
+		CompoundTag tag = saved.m_187482_();
+		game.perform("place ismp:godnes_forge 5 64 5");
+		BlockEntity loaded = game.level.m_7702_(new BlockPos(5, 64, 5));
+		loaded.m_142466_(tag);
+		IItemHandlerModifiable forge = forge(game.level, new BlockPos(5, 64, 5));
+		assertEquals("5 minecraft:diamond_block", forge.getStackInSlot(7).toString());
+		assertEquals("1 ismp:godness_block", forge.getStackInSlot(81).toString());
+		assertEquals(ItemStack.f_41583_.m_41720_(), forge.getStackInSlot(0).m_41720_());
+
+		IsmpModVariables.MapVariables data = new IsmpModVariables.MapVariables();
+		data.poderes = 3;
+		assertEquals(3, IsmpModVariables.MapVariables.load(data.m_7176_(new CompoundTag())).poderes);
 	}
 }

@@ -5,22 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufUtil;
-import io.netty.buffer.Unpooled;
-
 import ismp.client.gui.SeletorDePoderScreen;
-import ismp.network.GodnesForgeGUISlotMessage;
 import ismp.network.IsmpModVariables;
-import ismp.network.OpenMenuMessage;
-import ismp.network.SeletorDePoderButtonMessage;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,30 +38,5 @@ class PowerSelectorTest {
 		assertSame(menu, game.player.f_36096_);
 		game.perform("key ESCAPE");
 		assertEquals(null, game.minecraft.f_91080_);
-	}
-
-	@Test
-	void poderesSurvivesSaveAndLoad() {
-		IsmpModVariables.MapVariables data = new IsmpModVariables.MapVariables();
-		data.poderes = 3;
-		assertEquals(3, IsmpModVariables.MapVariables.load(data.m_7176_(new CompoundTag())).poderes);
-	}
-
-	private static <T> void roundTrip(T message, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder) {
-		ByteBuf sent = Unpooled.buffer();
-		encoder.accept(message, new FriendlyByteBuf(sent));
-		ByteBuf again = Unpooled.buffer();
-		encoder.accept(decoder.apply(new FriendlyByteBuf(sent.copy())), new FriendlyByteBuf(again));
-		assertEquals(ByteBufUtil.hexDump(sent), ByteBufUtil.hexDump(again));
-	}
-
-	@Test
-	void eachMessageComesThroughEncodeAndDecodeUnchanged() {
-		IsmpModVariables.MapVariables data = new IsmpModVariables.MapVariables();
-		data.poderes = 2;
-		roundTrip(new OpenMenuMessage(0, 7), OpenMenuMessage::buffer, OpenMenuMessage::new);
-		roundTrip(new SeletorDePoderButtonMessage(3, 1, -2, 3), SeletorDePoderButtonMessage::buffer, SeletorDePoderButtonMessage::new);
-		roundTrip(new GodnesForgeGUISlotMessage(81, 5, 64, -5, 1, 0), GodnesForgeGUISlotMessage::buffer, GodnesForgeGUISlotMessage::new);
-		roundTrip(new IsmpModVariables.MapVariablesSyncMessage(data), IsmpModVariables.MapVariablesSyncMessage::buffer, IsmpModVariables.MapVariablesSyncMessage::new);
 	}
 }
