@@ -1,6 +1,7 @@
 package ismp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ismp.init.IsmpModBlocks;
@@ -12,6 +13,9 @@ import ismp.network.IsmpModVariables;
 import ismp.network.OpenMenuMessage;
 import ismp.network.SeletorDePoderButtonMessage;
 
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -20,7 +24,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.locale.Language;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -56,5 +63,19 @@ class LoadingTest {
 						.collect(Collectors.toMap(tab -> tab.m_40786_().toString(), tab -> tab.m_40787_().m_41720_())));
 		for (String key : List.of("gui.ismp.godnes_forge_gui.label_godnes_forge", "key.ismp.open_menu", "effect.ismp.casadoa"))
 			assertTrue(Language.m_128107_().m_6722_(key), key);
+	}
+
+	@Test
+	void subscribersThatLoadOnADedicatedServerTakeNoClientEvent() throws Exception {
+		Path root = Path.of(IsmpMod.class.getResource("IsmpMod.class").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root.resolve("ismp")).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
+					IsmpMod.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						assertFalse(method.getParameterTypes()[0].getName().contains(".client."), type.getName() + "." + method.getName());
+		}
 	}
 }
