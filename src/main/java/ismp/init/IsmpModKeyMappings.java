@@ -37,9 +37,8 @@ public class IsmpModKeyMappings {
 			// Only reacts when no screen is open, so typing C in chat or an inventory does not
 			// open the menu.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press in GLFW, so holding or releasing the key does not resend the
-				// message.
-				if (event.getKey() == OPEN_MENU.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so holding or releasing the key does not resend the message.
+				if (event.getKey() == OPEN_MENU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told to open the menu and the same action also runs locally
 					// for the client player.
 					IsmpMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));

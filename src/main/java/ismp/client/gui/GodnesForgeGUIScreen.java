@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the godnes forge menu; position, world and player come from the menu it was opened
  * with.
@@ -65,9 +67,8 @@ public class GodnesForgeGUIScreen extends AbstractContainerScreen<GodnesForgeGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code; it closes the container directly and reports the key as
-		// handled.
-		if (key == 256) {
+		// Escape closes the container directly and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wallet screen; the panel is 173x181, with a wider overlay drawn on top of it.
  */
@@ -68,9 +70,8 @@ public class WalletGUIScreen extends AbstractContainerScreen<WalletGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code; the container is closed directly and the key reported
-		// as handled.
-		if (key == 256) {
+		// Escape closes the container directly and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
