@@ -28,10 +28,8 @@ import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -65,7 +63,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 				if (!_level.m_5776_()) {
 					// Level 30 enchanting with treasure enchantments allowed; m_5776_ keeps item
 					// drops off the client side.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42472_), (int) 30, (true)));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42472_), 30, true));
 					// A 10-tick pickup delay is set on every drop here.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
@@ -73,21 +71,21 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42473_), (int) 30, (true)));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42473_), 30, true));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42474_), (int) 30, (true)));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42474_), 30, true));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42475_), (int) 30, (true)));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42475_), 30, true));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -95,7 +93,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 		} else if (Random1 < 0.19) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IsmpModItems.COIN_10.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_10.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -166,7 +164,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 20, 3, 3, 3, 2);
+							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 2);
 						// Unregisters after the spawn so each listener fires once and is not kept
 						// by the event bus.
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -200,13 +198,13 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 			}
 		} else if (Random1 < 0.35) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 4800, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4800, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 4800, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4800, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 4800, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 4800, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 4800, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 4800, 5));
 		} else if (Random1 < 0.39) {
 			// Dropped 20 blocks above the break point.
 			if (world instanceof ServerLevel _level)
@@ -300,7 +298,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 		} else if (Random1 < 0.65) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IsmpModItems.COIN_9.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_9.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -308,10 +306,10 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 		} else if (Random1 < 0.69) {
 			// Flag 3 updates neighbours and sends the change to clients; both the broken spot and
 			// the one above get a new block of the same kind.
-			world.m_7731_(new BlockPos(x, (y + 1), z), ((Block) IsmpModBlocks.LUCKY_BLOCK_ISMP.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) IsmpModBlocks.LUCKY_BLOCK_ISMP.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, (y + 1), z), IsmpModBlocks.LUCKY_BLOCK_ISMP.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), IsmpModBlocks.LUCKY_BLOCK_ISMP.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
 		} else if (Random1 < 0.72) {
 			for (int index6 = 0; index6 < 30; index6++) {
 				if (world instanceof Level _level) {
@@ -334,7 +332,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), (int) 30, (true)));
+							EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), 30, true));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -392,7 +390,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 		} else if (Random1 < 0.93) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IsmpModItems.COIN_8.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_8.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
