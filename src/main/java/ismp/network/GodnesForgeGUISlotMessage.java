@@ -2,9 +2,7 @@ package ismp.network;
 
 import ismp.IsmpMod;
 import ismp.procedures.ArcaneArmorProcedure;
-import ismp.world.inventory.GodnesForgeGUIMenu;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -49,22 +47,12 @@ public class GodnesForgeGUISlotMessage {
 
 	public static void handler(GodnesForgeGUISlotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
-		});
+		context.enqueueWork(() -> handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GodnesForgeGUIMenu.guistate;
 		// ignore the action when the target position isn't loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -32,10 +32,6 @@ public class ArcaneArmorProcedure {
 	 * 64 in one call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Slots 0-80 must all hold diamond blocks and the output slot 81 must be empty
 		if (new Object() {
 			// Returns the count of the given slot. It returns 0 when there is no block entity at
@@ -759,8 +755,6 @@ public class ArcaneArmorProcedure {
 			// steps after it. Within one call nothing in this method changes the block between the
 			// gate and these steps, so each step acts on the state the gate just checked.
 			if (_ent != null) {
-				int _slotid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					// Only a handler that is an IItemHandlerModifiable gets changed. Any other
 					// handler makes this step do nothing, with no error. The output step at the
@@ -783,8 +777,6 @@ public class ArcaneArmorProcedure {
 			// rather than reusing the first result. Slots are processed strictly in order from 0
 			// to 80, each with its own lookup.
 			if (_ent != null) {
-				int _slotid = 1;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(1).m_41777_();
@@ -795,8 +787,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 2;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(2).m_41777_();
@@ -807,8 +797,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 3;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(3).m_41777_();
@@ -819,8 +807,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 4;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(4).m_41777_();
@@ -831,8 +817,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 5;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(5).m_41777_();
@@ -843,8 +827,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 6;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(6).m_41777_();
@@ -855,8 +837,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 7;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(7).m_41777_();
@@ -867,8 +847,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 8;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(8).m_41777_();
@@ -879,8 +857,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 9;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(9).m_41777_();
@@ -891,8 +867,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 10;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(10).m_41777_();
@@ -903,8 +877,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 11;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(11).m_41777_();
@@ -915,8 +887,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 12;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(12).m_41777_();
@@ -927,8 +897,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 13;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(13).m_41777_();
@@ -939,8 +907,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 14;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(14).m_41777_();
@@ -951,8 +917,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 15;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(15).m_41777_();
@@ -963,8 +927,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 16;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(16).m_41777_();
@@ -975,8 +937,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 17;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(17).m_41777_();
@@ -987,8 +947,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 18;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(18).m_41777_();
@@ -999,8 +957,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 19;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(19).m_41777_();
@@ -1011,8 +967,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 20;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(20).m_41777_();
@@ -1023,8 +977,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 21;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(21).m_41777_();
@@ -1035,8 +987,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 22;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(22).m_41777_();
@@ -1047,8 +997,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 23;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(23).m_41777_();
@@ -1059,8 +1007,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 24;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(24).m_41777_();
@@ -1071,8 +1017,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 25;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(25).m_41777_();
@@ -1083,8 +1027,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 26;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(26).m_41777_();
@@ -1095,8 +1037,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 27;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(27).m_41777_();
@@ -1107,8 +1047,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 28;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(28).m_41777_();
@@ -1119,8 +1057,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 29;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(29).m_41777_();
@@ -1131,8 +1067,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 30;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(30).m_41777_();
@@ -1143,8 +1077,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 31;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(31).m_41777_();
@@ -1155,8 +1087,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 32;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(32).m_41777_();
@@ -1167,8 +1097,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 33;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(33).m_41777_();
@@ -1179,8 +1107,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 34;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(34).m_41777_();
@@ -1191,8 +1117,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 35;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(35).m_41777_();
@@ -1203,8 +1127,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 36;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(36).m_41777_();
@@ -1215,8 +1137,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 37;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(37).m_41777_();
@@ -1227,8 +1147,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 38;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(38).m_41777_();
@@ -1239,8 +1157,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 39;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(39).m_41777_();
@@ -1251,8 +1167,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 40;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(40).m_41777_();
@@ -1263,8 +1177,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 41;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(41).m_41777_();
@@ -1275,8 +1187,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 42;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(42).m_41777_();
@@ -1287,8 +1197,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 43;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(43).m_41777_();
@@ -1299,8 +1207,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 44;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(44).m_41777_();
@@ -1311,8 +1217,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 45;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(45).m_41777_();
@@ -1323,8 +1227,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 46;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(46).m_41777_();
@@ -1335,8 +1237,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 47;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(47).m_41777_();
@@ -1347,8 +1247,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 48;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(48).m_41777_();
@@ -1359,8 +1257,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 49;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(49).m_41777_();
@@ -1371,8 +1267,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 50;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(50).m_41777_();
@@ -1383,8 +1277,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 51;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(51).m_41777_();
@@ -1395,8 +1287,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 52;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(52).m_41777_();
@@ -1407,8 +1297,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 53;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(53).m_41777_();
@@ -1419,8 +1307,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 54;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(54).m_41777_();
@@ -1431,8 +1317,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 55;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(55).m_41777_();
@@ -1443,8 +1327,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 56;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(56).m_41777_();
@@ -1455,8 +1337,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 57;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(57).m_41777_();
@@ -1467,8 +1347,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 58;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(58).m_41777_();
@@ -1479,8 +1357,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 59;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(59).m_41777_();
@@ -1491,8 +1367,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 60;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(60).m_41777_();
@@ -1503,8 +1377,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 61;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(61).m_41777_();
@@ -1515,8 +1387,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 62;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(62).m_41777_();
@@ -1527,8 +1397,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 63;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(63).m_41777_();
@@ -1539,8 +1407,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 64;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(64).m_41777_();
@@ -1551,8 +1417,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 65;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(65).m_41777_();
@@ -1563,8 +1427,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 66;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(66).m_41777_();
@@ -1575,8 +1437,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 67;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(67).m_41777_();
@@ -1587,8 +1447,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 68;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(68).m_41777_();
@@ -1599,8 +1457,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 69;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(69).m_41777_();
@@ -1611,8 +1467,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 70;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(70).m_41777_();
@@ -1623,8 +1477,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 71;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(71).m_41777_();
@@ -1635,8 +1487,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 72;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(72).m_41777_();
@@ -1647,8 +1497,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 73;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(73).m_41777_();
@@ -1659,8 +1507,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 74;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(74).m_41777_();
@@ -1671,8 +1517,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 75;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(75).m_41777_();
@@ -1683,8 +1527,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 76;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(76).m_41777_();
@@ -1695,8 +1537,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 77;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(77).m_41777_();
@@ -1707,8 +1547,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 78;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(78).m_41777_();
@@ -1719,8 +1557,6 @@ public class ArcaneArmorProcedure {
 			}
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 79;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(79).m_41777_();
@@ -1733,8 +1569,6 @@ public class ArcaneArmorProcedure {
 			// exactly one item, so one run costs 81 items for one GODNESS_BLOCK.
 			_ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 80;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable ihm) {
 						ItemStack _stk = handler.getStackInSlot(80).m_41777_();

@@ -44,11 +44,10 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 		// A null breaker does nothing, even for outcomes that never use the entity.
 		if (entity == null)
 			return;
-		double Random1 = 0;
-		Random1 = Math.random();
+		double roll = Math.random();
 		// Each branch's chance is its bound minus the previous one, e.g. 0.15 - 0.12 gives a 3%
 		// chance for the enchanted set below.
-		if (Random1 < 0.12) {
+		if (roll < 0.12) {
 			// Entity spawns need a ServerLevel; on any other accessor this branch silently does
 			// nothing.
 			if (world instanceof ServerLevel _level) {
@@ -58,7 +57,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.15) {
+		} else if (roll < 0.15) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Level 30 enchanting with treasure enchantments allowed; m_5776_ keeps item
@@ -90,7 +89,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.19) {
+		} else if (roll < 0.19) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_10.get()));
@@ -98,7 +97,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.22) {
+		} else if (roll < 0.22) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42747_));
@@ -120,10 +119,10 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.25) {
+		} else if (roll < 0.25) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(20);
-		} else if (Random1 < 0.29) {
+		} else if (roll < 0.29) {
 			// Twenty separate listeners, each waiting one tick, so all twenty spawns land on the
 			// same later tick.
 			for (int index0 = 0; index0 < 20; index0++) {
@@ -171,7 +170,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					}
 				}.start(world, 1);
 			}
-		} else if (Random1 < 0.32) {
+		} else if (roll < 0.32) {
 			// Ten rounds of three mobs puts 30 hostiles at the same point.
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel _level) {
@@ -196,7 +195,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.35) {
+		} else if (roll < 0.35) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4800, 5));
 			if (entity instanceof LivingEntity _entity)
@@ -205,11 +204,11 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 4800, 5));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 4800, 5));
-		} else if (Random1 < 0.39) {
+		} else if (roll < 0.39) {
 			// Dropped 20 blocks above the break point.
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, new BlockPos(x, (y + 20), z), Blocks.f_50273_.m_49966_());
-		} else if (Random1 < 0.45) {
+		} else if (roll < 0.45) {
 			// Nested loops multiply: per round 1 of the first drop, 2 of the next, 2x2=4, and
 			// 2x2x2=8; times 5 rounds gives 5, 10, 20 and 40 items.
 			for (int index2 = 0; index2 < 5; index2++) {
@@ -255,7 +254,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (Random1 < 0.49) {
+		} else if (roll < 0.49) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42741_));
@@ -263,7 +262,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.52) {
+		} else if (roll < 0.52) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42481_));
@@ -271,7 +270,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.55) {
+		} else if (roll < 0.55) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42482_));
@@ -279,7 +278,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.59) {
+		} else if (roll < 0.59) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42480_));
@@ -287,7 +286,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.62) {
+		} else if (roll < 0.62) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42483_));
@@ -295,7 +294,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.65) {
+		} else if (roll < 0.65) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_9.get()));
@@ -303,14 +302,14 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.69) {
+		} else if (roll < 0.69) {
 			// Flag 3 updates neighbours and sends the change to clients; both the broken spot and
 			// the one above get a new block of the same kind.
 			world.m_7731_(new BlockPos(x, (y + 1), z), IsmpModBlocks.LUCKY_BLOCK_ISMP.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z), IsmpModBlocks.LUCKY_BLOCK_ISMP.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);
-		} else if (Random1 < 0.72) {
+		} else if (roll < 0.72) {
 			for (int index6 = 0; index6 < 30; index6++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -320,7 +319,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (Random1 < 0.75) {
+		} else if (roll < 0.75) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
@@ -328,7 +327,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.79) {
+		} else if (roll < 0.79) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -337,7 +336,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.82) {
+		} else if (roll < 0.82) {
 			// 64 separate one-item entities rather than one stack of 64.
 			for (int index7 = 0; index7 < 64; index7++) {
 				if (world instanceof Level _level) {
@@ -348,7 +347,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (Random1 < 0.85) {
+		} else if (roll < 0.85) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50075_));
@@ -370,7 +369,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.9) {
+		} else if (roll < 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50201_));
@@ -387,7 +386,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (Random1 < 0.93) {
+		} else if (roll < 0.93) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsmpModItems.COIN_8.get()));
@@ -395,7 +394,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Random1 < 0.97) {
+		} else if (roll < 0.97) {
 			// Drops a block from 10 up, then lightning strikes the break point.
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, new BlockPos(x, (y + 10), z), Blocks.f_50090_.m_49966_());
@@ -406,7 +405,7 @@ public class LuckyBlockISMPBlockDestroyedByPlayerProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 1) {
+		} else if (roll < 1) {
 			// 256 single-item entities are spawned, one per loop.
 			for (int index9 = 0; index9 < 256; index9++) {
 				if (world instanceof Level _level) {
