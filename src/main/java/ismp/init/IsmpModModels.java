@@ -1,7 +1,7 @@
 package ismp.init;
 
 import ismp.client.model.ModelAnel;
-import ismp.client.model.ModelCalue7a;
+import ismp.client.model.ModelCalca;
 import ismp.client.model.ModelPeitoral;
 import ismp.client.model.Modelbota;
 import ismp.client.model.Modelcapas;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IsmpModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelCalue7a.LAYER_LOCATION, ModelCalue7a::createBodyLayer);
+		event.registerLayerDefinition(ModelCalca.LAYER_LOCATION, ModelCalca::createBodyLayer);
 		event.registerLayerDefinition(ModelPeitoral.LAYER_LOCATION, ModelPeitoral::createBodyLayer);
 		event.registerLayerDefinition(Modelbota.LAYER_LOCATION, Modelbota::createBodyLayer);
 		event.registerLayerDefinition(ModelAnel.LAYER_LOCATION, ModelAnel::createBodyLayer);

@@ -1,6 +1,6 @@
 package ismp.item;
 
-import ismp.client.model.ModelCalue7a;
+import ismp.client.model.ModelCalca;
 import ismp.client.model.ModelPeitoral;
 import ismp.client.model.Modelbota;
 import ismp.client.model.Modelcapas;
@@ -137,7 +137,7 @@ public abstract class ArcaneItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelCalue7a<?> model = new ModelCalue7a<>(bake(ModelCalue7a.LAYER_LOCATION));
+					ModelCalca<?> model = new ModelCalca<>(bake(ModelCalca.LAYER_LOCATION));
 					return armorModel(Map.of("left_leg", model.LeftLeg, "right_leg", model.RightLeg));
 				}
 			});

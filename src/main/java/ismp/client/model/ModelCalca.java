@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCalue7a<T extends Entity> extends EntityModel<T> {
+public class ModelCalca<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer must be registered with createBodyLayer under this location before the constructor
 	 * is handed a baked root.
@@ -29,7 +29,7 @@ public class ModelCalue7a<T extends Entity> extends EntityModel<T> {
 	 * The root must hold children named exactly "LeftLeg" and "RightLeg", as built by
 	 * createBodyLayer; a name mismatch fails when the model is constructed.
 	 */
-	public ModelCalue7a(ModelPart root) {
+	public ModelCalca(ModelPart root) {
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightLeg = root.m_171324_("RightLeg");
 	}
