@@ -122,10 +122,10 @@ public class ModelCalca<T extends Entity> extends EntityModel<T> {
 		// Legs swing in opposite directions: the same cosine of limbSwing is negated here and kept
 		// positive for RightLeg, so at limbSwing 0 with limbSwingAmount 0.5 this leg gets -0.5
 		// radians and the right leg +0.5. With limbSwingAmount 0 both legs stay at rest.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 		// Must stay the sign-opposite of LeftLeg's line; making both signs equal would move the
 		// legs together.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
